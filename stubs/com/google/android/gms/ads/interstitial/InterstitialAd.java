@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: every load succeeds with
-// a plain full-screen placeholder that the user closes.
+// a plain full-screen placeholder that the user closes. Shown an hour or more after it loaded, the
+// ad has expired and fails to show.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -9,17 +10,22 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd {
 
+	static final long EXPIRY_MILLIS = 60 * 60 * 1000;
+
+	final long loadedAt = SystemClock.elapsedRealtime();
 	FullScreenContentCallback fullScreenContentCallback;
 
 	/** Answers on the main thread after load returns, as the SDK does. */
@@ -37,6 +43,18 @@ public class InterstitialAd {
 	}
 
 	public void show(Activity activity) {
+		if (SystemClock.elapsedRealtime() - loadedAt >= EXPIRY_MILLIS) {
+			// Told on the main thread after show returns, so the callback set just after is used.
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
+				@Override
+				public void run() {
+					if (fullScreenContentCallback != null) {
+						fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError());
+					}
+				}
+			});
+			return;
+		}
 		final Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 		LinearLayout content = new LinearLayout(activity);
 		content.setOrientation(LinearLayout.VERTICAL);

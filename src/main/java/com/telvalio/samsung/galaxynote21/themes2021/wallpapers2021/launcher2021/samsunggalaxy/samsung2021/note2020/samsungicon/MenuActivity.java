@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -29,7 +30,7 @@ public class MenuActivity extends Activity {
 
 	/**
 	 * Holds at most one loaded interstitial. It stays null until a load succeeds, after a load
-	 * fails, and after a shown ad is dismissed.
+	 * fails, and after a shown ad is dismissed or fails to show.
 	 */
 	InterstitialAd mInterstitialAd;
 	LinearLayout linear1;
@@ -106,9 +107,9 @@ public class MenuActivity extends Activity {
 		applythme.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// With an ad loaded, navigation waits until the ad is dismissed. Without one, the
-				// else branch opens the screen at once, so a failed or pending load never blocks
-				// the user.
+				// With an ad loaded, navigation waits until the ad is dismissed or fails to show.
+				// Without one, the else branch opens the screen at once, so a failed or pending load
+				// never blocks the user.
 				if (mInterstitialAd != null) {
 					mInterstitialAd.show(MenuActivity.this);
 					mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -122,6 +123,11 @@ public class MenuActivity extends Activity {
 							// asynchronously.
 							mInterstitialAd = null;
 							Interstitialad();
+						}
+
+						@Override
+						public void onAdFailedToShowFullScreenContent(AdError adError) {
+							onAdDismissedFullScreenContent();
 						}
 					});
 				}
@@ -145,6 +151,11 @@ public class MenuActivity extends Activity {
 							startActivity(launchIntent);
 							mInterstitialAd = null;
 							Interstitialad();
+						}
+
+						@Override
+						public void onAdFailedToShowFullScreenContent(AdError adError) {
+							onAdDismissedFullScreenContent();
 						}
 					});
 
@@ -171,6 +182,11 @@ public class MenuActivity extends Activity {
 							mInterstitialAd = null;
 							Interstitialad();
 						}
+
+						@Override
+						public void onAdFailedToShowFullScreenContent(AdError adError) {
+							onAdDismissedFullScreenContent();
+						}
 					});
 
 				}
@@ -195,6 +211,11 @@ public class MenuActivity extends Activity {
 			                startActivity(launchIntent);
 							mInterstitialAd = null;
 							Interstitialad();
+						}
+
+						@Override
+						public void onAdFailedToShowFullScreenContent(AdError adError) {
+							onAdDismissedFullScreenContent();
 						}
 					});
 

@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -59,6 +61,18 @@ public class MenuActivityTest {
 		}
 		menu.onBackPressed();
 		assertTrue(menu.isFinishing());
+	}
+
+	@Test
+	public void anExpiredAdThatFailsToShowStillOpensTheScreenAndLoadsAnother() {
+		InterstitialAd expired = menu.mInterstitialAd;
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+		menu.findViewById(R.id.applythme).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(ShadowDialog.getLatestDialog());
+		assertEquals(ThemeActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+		assertNotNull(menu.mInterstitialAd);
+		assertNotSame(expired, menu.mInterstitialAd);
 	}
 
 	@Test
