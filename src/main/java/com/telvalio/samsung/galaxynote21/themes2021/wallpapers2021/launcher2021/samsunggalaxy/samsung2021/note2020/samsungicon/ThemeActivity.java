@@ -59,6 +59,7 @@ public class ThemeActivity extends Activity {
 	 */
 	Intent browseIntent = new Intent();
 	AlertDialog.Builder dialogBuilder;
+	AlertDialog launcherDialog;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -229,7 +230,15 @@ public class ThemeActivity extends Activity {
 			public void onClick(DialogInterface dialog, int which) {
 			}
 		});
-		dialogBuilder.create().show();
+		launcherDialog = dialogBuilder.create();
+		launcherDialog.show();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A screen destroyed by rotation must not leak the dialog; the new one shows its own.
+		launcherDialog.dismiss();
+		super.onDestroy();
 	}
 	
 	@Override

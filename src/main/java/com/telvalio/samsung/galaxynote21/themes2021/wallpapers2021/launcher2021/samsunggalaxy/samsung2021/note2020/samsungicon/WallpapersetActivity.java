@@ -165,8 +165,10 @@ public class WallpapersetActivity extends Activity {
 						e.printStackTrace();
 					}
 				}
-				// Reached on every tap of textview1, whichever branch ran.
-				d.create().show();
+				// Shown only when one of the branches above set a wallpaper.
+				if (edittext1.getText().toString().matches("[1-8]")) {
+					d.create().show();
+				}
 			}
 		});
 		

@@ -2,6 +2,7 @@ package com.telvalio.samsung.galaxynote21.themes2021.wallpapers2021.launcher2021
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,13 +42,13 @@ public class WallpaperScreensTest {
 	}
 
 	@Test
-	public void applyWithNothingChosenSetsNoWallpaperButStillShowsTheDialog() throws Exception {
+	public void applyWithNothingChosenSetsNoWallpaperAndClaimsNone() throws Exception {
 		WallpapersetActivity screen = Screens.open(R.id.setwallpaperr);
 		screen.textview1.performClick();
 		for (int wallpaper : WALLPAPERS) {
 			assertFalse(WallpaperManager.getInstance(screen).hasResourceWallpaper(wallpaper));
 		}
-		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 
 	@Test
