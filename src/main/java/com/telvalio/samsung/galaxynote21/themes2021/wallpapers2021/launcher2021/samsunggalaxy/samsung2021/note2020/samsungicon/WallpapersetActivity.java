@@ -165,7 +165,7 @@ public class WallpapersetActivity extends Activity {
 						e.printStackTrace();
 					}
 				}
-				// Shown only when one of the branches above set a wallpaper.
+				// Shown only when edittext1 named one of the eight wallpapers above.
 				if (edittext1.getText().toString().matches("[1-8]")) {
 					d.create().show();
 				}
