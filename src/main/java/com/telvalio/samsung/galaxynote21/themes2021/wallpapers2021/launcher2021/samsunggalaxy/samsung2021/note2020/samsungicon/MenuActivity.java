@@ -280,7 +280,7 @@ public class MenuActivity extends Activity {
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((float)_radius);
-		gd.setStroke((int) 5, Color.parseColor(_stroke));
+		gd.setStroke(5, Color.parseColor(_stroke));
 		_view.setBackground(gd);
 	}
 

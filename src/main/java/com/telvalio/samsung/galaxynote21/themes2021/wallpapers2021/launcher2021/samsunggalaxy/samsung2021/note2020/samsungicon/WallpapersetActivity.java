@@ -264,10 +264,10 @@ public class WallpapersetActivity extends Activity {
 	 */
 	@SuppressWarnings("deprecation")
 	void _gd (final View _view, final String _hexColor, final String _strokeColor, final double _radius) {
-		android.graphics.drawable.GradientDrawable gr = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gr = new GradientDrawable();
 		gr.setColor(Color.parseColor(_hexColor));
 		gr.setCornerRadius((float) _radius);
-		gr.setStroke((int) 2, Color.parseColor(_strokeColor));
+		gr.setStroke(2, Color.parseColor(_strokeColor));
 		_view.setBackground(gr);
 	}
 	AdView mAdView;

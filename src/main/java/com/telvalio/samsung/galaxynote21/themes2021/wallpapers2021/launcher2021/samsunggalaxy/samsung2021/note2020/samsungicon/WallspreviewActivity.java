@@ -46,8 +46,8 @@ public class WallspreviewActivity extends Activity {
         
     }
 });
-		mAdView = (AdView) findViewById(R.id.adView);
-		AdRequest adRequest = (new AdRequest.Builder()).build();
+		mAdView = findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// initialize must run before initializeLogic, which reads the fields it assigns; swapping
 		// the two throws NullPointerException.
