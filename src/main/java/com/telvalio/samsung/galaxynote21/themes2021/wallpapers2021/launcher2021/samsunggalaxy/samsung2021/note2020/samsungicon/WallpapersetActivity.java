@@ -46,7 +46,7 @@ public class WallpapersetActivity extends Activity {
 	 * One builder is reused for every apply tap. The message and button are set again each time,
 	 * and create() makes a new dialog per tap.
 	 */
-	AlertDialog.Builder d;
+	AlertDialog.Builder dialogBuilder;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -83,13 +83,13 @@ public class WallpapersetActivity extends Activity {
 		imageview6 =  findViewById(R.id.imageview6);
 		imageview7 =  findViewById(R.id.imageview7);
 		imageview8 =  findViewById(R.id.imageview8);
-		d = new AlertDialog.Builder(this);
+		dialogBuilder = new AlertDialog.Builder(this);
 		
 		textview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("Wallpaper Set Sucessfully");
-				d.setPositiveButton("Ok Got It", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("Wallpaper Set Sucessfully");
+				dialogBuilder.setPositiveButton("Ok Got It", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
@@ -167,7 +167,7 @@ public class WallpapersetActivity extends Activity {
 				}
 				// Shown only when edittext1 named one of the eight wallpapers above.
 				if (edittext1.getText().toString().matches("[1-8]")) {
-					d.create().show();
+					dialogBuilder.create().show();
 				}
 			}
 		});
