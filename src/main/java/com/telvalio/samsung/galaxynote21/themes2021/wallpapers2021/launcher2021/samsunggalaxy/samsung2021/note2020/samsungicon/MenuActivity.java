@@ -80,7 +80,7 @@ public class MenuActivity extends Activity {
 		initializeLogic();
 		// Starts loading the first interstitial. Until it arrives, every button opens its screen
 		// directly.
-		Interstitialad();
+		loadInterstitialAd();
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
@@ -122,7 +122,7 @@ public class MenuActivity extends Activity {
 							// cannot show the same instance again. The new load fills the field
 							// asynchronously.
 							mInterstitialAd = null;
-							Interstitialad();
+							loadInterstitialAd();
 						}
 
 						@Override
@@ -150,7 +150,7 @@ public class MenuActivity extends Activity {
 							launchIntent.setClass(getApplicationContext(), WallpapersetActivity.class);
 							startActivity(launchIntent);
 							mInterstitialAd = null;
-							Interstitialad();
+							loadInterstitialAd();
 						}
 
 						@Override
@@ -180,7 +180,7 @@ public class MenuActivity extends Activity {
 							launchIntent.setClass(getApplicationContext(), ThemepreviewActivity.class);
 							startActivity(launchIntent);
 							mInterstitialAd = null;
-							Interstitialad();
+							loadInterstitialAd();
 						}
 
 						@Override
@@ -210,7 +210,7 @@ public class MenuActivity extends Activity {
 							launchIntent.setClass(getApplicationContext(), WallspreviewActivity.class);
 			                startActivity(launchIntent);
 							mInterstitialAd = null;
-							Interstitialad();
+							loadInterstitialAd();
 						}
 
 						@Override
@@ -284,7 +284,7 @@ public class MenuActivity extends Activity {
 		_view.setBackground(gd);
 	}
 
-	private void Interstitialad(){
+	private void loadInterstitialAd(){
 		AdRequest adrequest = new AdRequest.Builder().build();
 		// The ad unit id is read from the string resource int_ad.
 		InterstitialAd.load(this, getString(R.string.int_ad), adrequest, new InterstitialAdLoadCallback() {
